@@ -1,0 +1,60 @@
+package sdk.optional.push;
+
+import com.ss.android.common.applog.AppLog;
+import com.ss.android.common.applog.NetUtil;
+
+import sdk.base.NetworkConfig;
+import sdk.base.RequestInfo;
+import sdk.base.UrlParamUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Success and error callbacks deliberately do nothing.
+ */
+public class PushRequestParams implements NetworkConfig.RequestHook<RequestInfo> {
+    @Override
+    public void onRequestSuccess(String url, long time, RequestInfo requestInfo) {
+    }
+
+    @Override
+    public void onRequestError(String url, Throwable error, long time, RequestInfo requestInfo) {
+    }
+
+    public String appendParams(String url, boolean isApi) {
+        return UrlParamUtils.appendParams(url, isApi, buildSdkParams());
+    }
+
+    /**
+     * Extras are ignored and the url comes back unchanged.
+     */
+    public String appendParamsWithArgs(String url, boolean isApi, Object... extras) {
+        return url;
+    }
+
+    public void fillParams(Map<String, String> params, boolean isApi) {
+        // SDK params go in first; common params added afterwards overwrite any key they share.
+        params.putAll(buildSdkParams());
+        NetUtil.putCommonParams(params, isApi);
+    }
+
+    public void waitDeviceInit() {
+        AppLog.tryWaitDeviceInit();
+    }
+
+    // SDK version plus an app id that depends on the build region
+    private HashMap<String, String> buildSdkParams() {
+        // A new map per call, so callers may modify the result freely.
+        HashMap<String, String> hashMap = new HashMap<>();
+        // REGION is a constant "i18n", so only the else branch runs and sdk_app_id is always 1782.
+        if (PushBuildConfig.REGION.startsWith("cn")) {
+            hashMap.put("sdk_version", PushBuildConfig.SDK_VERSION);
+            hashMap.put("sdk_app_id", String.valueOf(1781));
+        } else {
+            hashMap.put("sdk_version", PushBuildConfig.SDK_VERSION);
+            hashMap.put("sdk_app_id", String.valueOf(1782));
+        }
+        return hashMap;
+    }
+}
