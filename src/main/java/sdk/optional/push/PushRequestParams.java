@@ -27,10 +27,10 @@ public class PushRequestParams implements NetworkConfig.RequestHook<RequestInfo>
     }
 
     /**
-     * Extras are ignored and the url comes back unchanged.
+     * The url gets the same params as appendParams; the extras are ignored.
      */
     public String appendParamsWithArgs(String url, boolean isApi, Object... extras) {
-        return url;
+        return appendParams(url, isApi);
     }
 
     public void fillParams(Map<String, String> params, boolean isApi) {
