@@ -46,15 +46,15 @@ public class PushRequestParams implements NetworkConfig.RequestHook<RequestInfo>
     // SDK version plus an app id that depends on the build region
     private HashMap<String, String> buildSdkParams() {
         // A new map per call, so callers may modify the result freely.
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // REGION is a constant "i18n", so only the else branch runs and sdk_app_id is always 1782.
         if (PushBuildConfig.REGION.startsWith("cn")) {
-            hashMap.put("sdk_version", PushBuildConfig.SDK_VERSION);
-            hashMap.put("sdk_app_id", String.valueOf(1781));
+            params.put("sdk_version", PushBuildConfig.SDK_VERSION);
+            params.put("sdk_app_id", String.valueOf(1781));
         } else {
-            hashMap.put("sdk_version", PushBuildConfig.SDK_VERSION);
-            hashMap.put("sdk_app_id", String.valueOf(1782));
+            params.put("sdk_version", PushBuildConfig.SDK_VERSION);
+            params.put("sdk_app_id", String.valueOf(1782));
         }
-        return hashMap;
+        return params;
     }
 }
