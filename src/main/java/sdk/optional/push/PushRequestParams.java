@@ -50,10 +50,10 @@ public class PushRequestParams implements NetworkConfig.RequestHook<RequestInfo>
         // REGION is a constant "i18n", so only the else branch runs and sdk_app_id is always 1782.
         if (PushBuildConfig.REGION.startsWith("cn")) {
             params.put("sdk_version", PushBuildConfig.SDK_VERSION);
-            params.put("sdk_app_id", String.valueOf(1781));
+            params.put("sdk_app_id", "1781");
         } else {
             params.put("sdk_version", PushBuildConfig.SDK_VERSION);
-            params.put("sdk_app_id", String.valueOf(1782));
+            params.put("sdk_app_id", "1782");
         }
         return params;
     }
